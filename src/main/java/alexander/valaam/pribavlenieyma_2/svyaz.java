@@ -1,10 +1,12 @@
 package alexander.valaam.pribavlenieyma_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -32,8 +34,11 @@ public class svyaz extends AppCompatActivity  {
         intent.setData(Uri.parse("mailto:feedback@mail.example"));
         intent.putExtra(Intent.EXTRA_TEXT, Text);
         intent.putExtra(Intent.EXTRA_SUBJECT, "Отзыв на Матерь Божья Экономисса");
-        // Throws ActivityNotFoundException when no installed app handles mailto.
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "Нет почтового приложения", Toast.LENGTH_LONG).show();
+        }
 
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -53,5 +54,8 @@ public class ScreensTest {
         assertEquals("mailto:feedback@mail.example", intent.getDataString());
         assertEquals("Спасибо", intent.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("Отзыв на Матерь Божья Экономисса", intent.getStringExtra(Intent.EXTRA_SUBJECT));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.IntentTo(null);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

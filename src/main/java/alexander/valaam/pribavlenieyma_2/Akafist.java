@@ -24,7 +24,7 @@ public class Akafist extends AppCompatActivity {
         // this call return null.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Акафист Матери Божьей Прибавление Ума");
-        HTML = (WebView) findViewById(R.id.HTML);
+        HTML = findViewById(R.id.HTML);
         WebSettings webSettings = HTML.getSettings();
         webSettings.setJavaScriptEnabled(true);
         String filename = "akafist.html";

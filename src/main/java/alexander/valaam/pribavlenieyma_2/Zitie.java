@@ -22,7 +22,7 @@ public class Zitie extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("История иконы");
-        HTML = (WebView) findViewById(R.id.HTML);
+        HTML = findViewById(R.id.HTML);
         WebSettings webSettings = HTML.getSettings();
         // Without this, scripts in the loaded page do not run.
         webSettings.setJavaScriptEnabled(true);

@@ -23,7 +23,7 @@ public class prazdnik extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setTitle("Дни памяти Матери Божьей Прибавление Ума");
-        HTML = (WebView) findViewById(R.id.HTML);
+        HTML = findViewById(R.id.HTML);
         WebSettings webSettings = HTML.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // Must match a file name in the app's assets folder.

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar;
  */
 public class prazdnik extends AppCompatActivity {
 
-    private Toolbar toolbar;
     WebView HTML;
 
     @Override
